@@ -5,8 +5,6 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of Tenant. Each overridden method, equals, hashCode and toString included, goes
@@ -20,7 +18,7 @@ public class Tenant$HibernateProxy$XtvC6kvV extends Tenant implements HibernateP
      * Stays null until $$_hibernate_set_interceptor runs. Calls made before then pass a null
      * interceptor to the dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method setVersionMethod;
     private static final Method getNameMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -35,56 +33,104 @@ public class Tenant$HibernateProxy$XtvC6kvV extends Tenant implements HibernateP
     private static final Method setIdMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public boolean equals(Object other) {
         // The fourth argument is false, and 0 for hashCode, because the result is unboxed to a
         // primitive and a null would throw here. Methods returning objects pass null instead.
-        return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.equalsMethod, new Object[] {other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public int hashCode() {
-        return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+            return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setNameMethod, new Object[] {name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public Long getVersion() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public void setVersion(Long version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setVersionMethod, new Object[] {version}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setVersionMethod, new Object[] {version}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.setIdMethod, new Object[] {id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, Tenant$HibernateProxy$XtvC6kvV.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

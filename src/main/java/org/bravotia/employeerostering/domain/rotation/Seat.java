@@ -1,0 +1,23 @@
+package org.bravotia.employeerostering.domain.rotation;
+
+import javax.persistence.Embeddable;
+import javax.persistence.ManyToOne;
+
+import org.bravotia.employeerostering.domain.employee.Employee;
+
+@Embeddable
+public class Seat {
+
+    private Integer dayInRotation;
+
+    @ManyToOne
+    private Employee employee;
+
+    public Seat() {
+    }
+
+    public Seat(Integer dayInRotation, Employee employee) {
+        this.dayInRotation = dayInRotation;
+        this.employee = employee;
+    }
+}
