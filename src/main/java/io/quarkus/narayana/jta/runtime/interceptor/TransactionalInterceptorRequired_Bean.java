@@ -3,7 +3,6 @@ package io.quarkus.narayana.jta.runtime.interceptor;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager;
 
-import java.lang.annotation.Annotation;
 import java.util.Set;
 import java.util.function.Supplier;
 
