@@ -4,7 +4,6 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
 import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -75,8 +74,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // non-string ones, and only get returns them.
         Properties properties = new Properties();
         properties.put("hibernate.order_by.default_null_ordering", "none");
-        SharedCacheMode sharedCacheMode;
-        sharedCacheMode = SharedCacheMode.valueOf("ENABLE_SELECTIVE");
+        SharedCacheMode sharedCacheMode = SharedCacheMode.valueOf("ENABLE_SELECTIVE");
         properties.put("javax.persistence.sharedCache.mode", sharedCacheMode);
         properties.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
         properties.put("hibernate.cache.use_query_cache", true);
@@ -84,8 +82,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // Numbers are stored as strings, for example "2048" rather than the int 2048, while the
         // cache flags are Boolean objects.
         properties.put("hibernate.query.plan_cache_max_size", "2048");
-        SequenceMismatchStrategy sequenceMismatchStrategy;
-        sequenceMismatchStrategy = SequenceMismatchStrategy.valueOf("NONE");
+        SequenceMismatchStrategy sequenceMismatchStrategy = SequenceMismatchStrategy.valueOf("NONE");
         properties.put("hibernate.id.sequence.increment_size_mismatch_strategy", sequenceMismatchStrategy);
         properties.put("hibernate.cache.use_reference_entries", true);
         properties.put("hibernate.cache.use_second_level_cache", true);
@@ -95,8 +92,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         properties.put("javax.persistence.validation.mode", "CALLBACK");
         properties.put("hibernate.batch_fetch_style", "PADDED");
         serializedUnit.setPuProperties(properties);
-        MultiTenancyStrategy multiTenancyStrategy;
-        multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
+        MultiTenancyStrategy multiTenancyStrategy = MultiTenancyStrategy.valueOf("NONE");
         serializedUnit.setMultitenancyStrategy(multiTenancyStrategy);
         serializedUnit.setReactive(false);
         serializedUnit.setPuUseQuotedIdentifiers(false);
@@ -125,10 +121,9 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         managedClassNames.add("org.bravotia.employeerostering.domain.shift.Shift");
         serializedUnit.setPuManagedClassNames(managedClassNames);
         serializedUnit.setXmlMappingBindings(Collections.emptyList());
-        // The serialized form is turned into the runtime definition through the ObjectSubstitution
-        // interface, and the cast only selects that interface's method. Every setter above runs
-        // first, so the definition is built from the completed serialized unit.
-        Object unitDefinition = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serializedUnit);
+        // Every setter above runs first, so the definition is built from the completed serialized
+        // unit.
+        Object unitDefinition = new QuarkusPersistenceUnitDefinition.Substitution().deserialize(serializedUnit);
         // There is only one unit, matching the initial capacity of 1.
         persistenceUnits.add(unitDefinition);
         QuarkusScanner scanner = new QuarkusScanner();
@@ -136,64 +131,54 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // order, so descriptor order carries no meaning.
         HashSet classDescriptors = new HashSet();
         QuarkusScanner.ClassDescriptorImpl contractDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization contractCategorization;
         // Each valueOf("MODEL") returns the same enum constant, so the repeated lookups are
         // equivalent.
-        contractCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization contractCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         contractDescriptor.setCategorization(contractCategorization);
         contractDescriptor.setName("org.bravotia.employeerostering.domain.contract.Contract");
         classDescriptors.add(contractDescriptor);
         QuarkusScanner.ClassDescriptorImpl shiftDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization shiftCategorization;
-        shiftCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization shiftCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         shiftDescriptor.setCategorization(shiftCategorization);
         shiftDescriptor.setName("org.bravotia.employeerostering.domain.shift.Shift");
         classDescriptors.add(shiftDescriptor);
         QuarkusScanner.ClassDescriptorImpl skillDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization skillCategorization;
-        skillCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization skillCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         skillDescriptor.setCategorization(skillCategorization);
         skillDescriptor.setName("org.bravotia.employeerostering.domain.skill.Skill");
         classDescriptors.add(skillDescriptor);
         QuarkusScanner.ClassDescriptorImpl rosterConstraintConfigurationDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization rosterConstraintConfigurationCategorization;
-        rosterConstraintConfigurationCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization rosterConstraintConfigurationCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         rosterConstraintConfigurationDescriptor.setCategorization(rosterConstraintConfigurationCategorization);
         rosterConstraintConfigurationDescriptor.setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         classDescriptors.add(rosterConstraintConfigurationDescriptor);
         QuarkusScanner.ClassDescriptorImpl employeeAvailabilityDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization employeeAvailabilityCategorization;
-        employeeAvailabilityCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization employeeAvailabilityCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         employeeAvailabilityDescriptor.setCategorization(employeeAvailabilityCategorization);
         employeeAvailabilityDescriptor.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         classDescriptors.add(employeeAvailabilityDescriptor);
         QuarkusScanner.ClassDescriptorImpl spotDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization spotCategorization;
-        spotCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization spotCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         spotDescriptor.setCategorization(spotCategorization);
         spotDescriptor.setName("org.bravotia.employeerostering.domain.spot.Spot");
         classDescriptors.add(spotDescriptor);
         QuarkusScanner.ClassDescriptorImpl tenantDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization tenantCategorization;
-        tenantCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization tenantCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         tenantDescriptor.setCategorization(tenantCategorization);
         tenantDescriptor.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
         classDescriptors.add(tenantDescriptor);
         QuarkusScanner.ClassDescriptorImpl rosterStateDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization rosterStateCategorization;
-        rosterStateCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization rosterStateCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         rosterStateDescriptor.setCategorization(rosterStateCategorization);
         rosterStateDescriptor.setName("org.bravotia.employeerostering.domain.roster.RosterState");
         classDescriptors.add(rosterStateDescriptor);
         QuarkusScanner.ClassDescriptorImpl timeBucketDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization timeBucketCategorization;
-        timeBucketCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization timeBucketCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         timeBucketDescriptor.setCategorization(timeBucketCategorization);
         timeBucketDescriptor.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
         classDescriptors.add(timeBucketDescriptor);
         QuarkusScanner.ClassDescriptorImpl employeeDescriptor = new QuarkusScanner.ClassDescriptorImpl();
-        ClassDescriptor.Categorization employeeCategorization;
-        employeeCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
+        ClassDescriptor.Categorization employeeCategorization = ClassDescriptor.Categorization.valueOf("MODEL");
         employeeDescriptor.setCategorization(employeeCategorization);
         employeeDescriptor.setName("org.bravotia.employeerostering.domain.employee.Employee");
         classDescriptors.add(employeeDescriptor);
@@ -247,7 +232,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         panacheEntityProxy.setProxyInterfaces(panacheEntityInterfaces);
         panacheEntityProxy.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$KAFa8x26");
         proxiesByClassName.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityProxy);
-        PreGeneratedProxies.ProxyClassDetailsHolder skillProxy; skillProxy = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder skillProxy = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet skillInterfaces = new TreeSet();
         skillInterfaces.add("org.hibernate.proxy.HibernateProxy");
         skillProxy.setProxyInterfaces(skillInterfaces);
