@@ -55,9 +55,7 @@ public class AdminController_Bean implements InjectableBean, Supplier
         InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
         CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
         AdminService adminService = (AdminService)provider.get(childContext);
-        AdminController adminController = new AdminController(adminService);
-
-        return adminController;
+        return new AdminController(adminService);
     }
 
     public AdminController get(CreationalContext context) {
@@ -94,7 +92,7 @@ public class AdminController_Bean implements InjectableBean, Supplier
         } else if (other == null) {
             return false;
         } else {
-            return other instanceof InjectableBean ? "7c7a24ad8d00d9760eea5d90ac1f82e1fc7f5c19".equals(((InjectableBean)other).getIdentifier()) : false;
+            return other instanceof InjectableBean && "7c7a24ad8d00d9760eea5d90ac1f82e1fc7f5c19".equals(((InjectableBean)other).getIdentifier());
         }
     }
 
@@ -114,8 +112,7 @@ public class AdminController_Bean implements InjectableBean, Supplier
 
             this.types = Sets.of(typeClasses);
             // Path is reported as this bean's only stereotype.
-            Class pathClass = Path.class;
-            Class[] stereotypeClasses = new Class[] {pathClass};
+            Class[] stereotypeClasses = new Class[] {Path.class};
 
             this.stereotypes = Sets.of(stereotypeClasses);
         } catch (Throwable e) {

@@ -17,8 +17,7 @@ public class AdminController_ClientProxy extends AdminController implements Clie
     private final InjectableContext context;
 
     private AdminController arc$delegate() {
-        InjectableBean bean = this.bean;
-        return (AdminController)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (AdminController)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {

@@ -118,9 +118,7 @@ public class AdminService_Bean implements InjectableBean, Supplier
         InjectableInterceptor interceptor = (InjectableInterceptor)this.interceptorProviderSupplier12.get();
         // The argument order must match AdminService_Subclass's constructor. The caller's context
         // and the interceptor are passed along with the collaborators.
-        AdminService adminService = new AdminService_Subclass(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository, rosterStateRepository, tenantRepository, rosterGenerator, context, interceptor);
-
-        return adminService;
+        return new AdminService_Subclass(shiftRepository, employeeAvailabilityRepository, timeBucketRepository, employeeRepository, contractRepository, spotRepository, skillRepository, rosterConstraintConfigurationRepository, rosterStateRepository, tenantRepository, rosterGenerator, context, interceptor);
     }
 
     public AdminService get(CreationalContext context) {
@@ -153,7 +151,7 @@ public class AdminService_Bean implements InjectableBean, Supplier
         } else if (other == null) {
             return false;
         } else {
-            return other instanceof InjectableBean ? "d88be6fb87b499ce31ed174aa70eb5a16f293df9".equals(((InjectableBean)other).getIdentifier()) : false;
+            return other instanceof InjectableBean && "d88be6fb87b499ce31ed174aa70eb5a16f293df9".equals(((InjectableBean)other).getIdentifier());
         }
     }
 

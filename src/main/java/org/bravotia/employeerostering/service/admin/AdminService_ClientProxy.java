@@ -17,8 +17,7 @@ public class AdminService_ClientProxy extends AdminService implements ClientProx
     private final InjectableContext context;
 
     private AdminService arc$delegate() {
-        InjectableBean bean = this.bean;
-        return (AdminService)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+        return (AdminService)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {
